@@ -47,7 +47,8 @@ public abstract class AppTestBase {
 		try {
 			HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("www.telecinco.es")
 					.addSubjectAlternativeName("gatekeeper.mediaset.es").addSubjectAlternativeName("whostreams.net")
-					.addSubjectAlternativeName("telerium.tv").build();
+					.addSubjectAlternativeName("telerium.tv").addSubjectAlternativeName("www.cuatro.com")
+					.addSubjectAlternativeName("vergol.com").addSubjectAlternativeName("s.ustreamix.com").build();
 			KeyStore trust = KeyStore.getInstance("PKCS12");
 			trust.load(null, null);
 			trust.setCertificateEntry("test", certificate.certificate());
@@ -74,6 +75,7 @@ public abstract class AppTestBase {
 			MockWebServer http = new MockWebServer(), https = new MockWebServer();
 			http.setDispatcher(dispatcher);
 			https.setDispatcher(dispatcher);
+			https.setProtocols(java.util.Collections.singletonList(okhttp3.Protocol.HTTP_1_1));
 			https.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), true);
 			http.start();
 			https.start();

@@ -495,6 +495,7 @@ if (true) break;
  }
 };
 mostracanale._tipo = "fx";
+anywheresoftware.b4a.keywords.Common.File.WriteString(mostracanale.mostCurrent._main._cartella,"link.txt","ciao");
 anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,mostracanale.getObject(),"VisualizzaCanale",(int) (0));
 return "";
  }

@@ -20,6 +20,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -42,8 +44,10 @@ public abstract class AppTestBase {
 	static final Map<String, MockResponse> pages = new ConcurrentHashMap<>();
 	static final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
 	static final ConcurrentLinkedQueue<Consumer<AlertDialog>> answers = new ConcurrentLinkedQueue<>();
+	static final Logger serverLog = Logger.getLogger(MockWebServer.class.getName());
 
 	static {
+		serverLog.setLevel(Level.WARNING);
 		try {
 			HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("www.telecinco.es")
 					.addSubjectAlternativeName("gatekeeper.mediaset.es").addSubjectAlternativeName("whostreams.net")

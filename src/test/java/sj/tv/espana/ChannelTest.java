@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.widget.Button;
 
 import okhttp3.mockwebserver.MockResponse;
 
@@ -22,7 +23,11 @@ public class ChannelTest extends AppTestBase {
 		page("http://verbeinlaliga.com/movistar-f1/", "<iframe src=\"http://verbeinlaliga.com/canales/f1.php\"></iframe>");
 		page("http://verbeinlaliga.com/canales/f1.php", "<script>file='mf1';src='http://livesports.pw/embedPlayerf.js'</script>");
 		page("http://livesports.pw/embeddeporte2.php?file=mf1&width=650&height=397", "player.setup({source: 'http://cdn.example.com/f1.m3u8'});");
-		open("P f1 ce2 http://verbeinlaliga.com/movistar-f1/");
+		mostracanale m = open("P f1 ce2 http://verbeinlaliga.com/movistar-f1/");
+		Button banner = (Button) m.layout.getChildAt(0);
+		assertEquals("Espera por favor...", banner.getText().toString());
+		assertEquals((320 - 640) / 2, banner.getLeft());
+		assertEquals((470 - 133) / 2, banner.getTop());
 		assertEquals("http://cdn.example.com/f1.m3u8|user-agent=" + UA, stream());
 		assertEquals("http://verbeinlaliga.com/movistar-f1/", requests.get(1).getHeader("referer"));
 	}

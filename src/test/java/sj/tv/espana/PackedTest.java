@@ -34,11 +34,7 @@ public class PackedTest extends AppTestBase {
 	}
 
 	static String stored(String text) {
-		return "\"" + subsReverse(Base64.getEncoder().encodeToString(text.getBytes())) + "\";";
-	}
-
-	static String subsReverse(String s) {
-		return new StringBuilder(s).reverse().toString();
+		return "\"" + new StringBuilder(Base64.getEncoder().encodeToString(text.getBytes())).reverse() + "\";";
 	}
 
 	@Test

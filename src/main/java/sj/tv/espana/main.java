@@ -210,7 +210,7 @@ public static void initializeProcessGlobals() {
 		try {
 		        main._process_globals();
 listacanali._process_globals();
-main._process_globals();
+mostracanale._process_globals();
 subs._process_globals();
 		
         } catch (Exception e) {

@@ -462,7 +462,7 @@ if (mostracanale._canale.length>3) {
 mostracanale._referer = mostracanale._canale[(int) (3)];
 mostracanale.mostCurrent._req.SetHeader("referer",mostracanale._referer);
  };
-mostracanale.mostCurrent._req.SetHeader("user-agent",mostracanale.mostCurrent._su.EncodeUrl(mostracanale._useragent,"UTF8"));
+mostracanale.mostCurrent._req.SetHeader("user-agent",mostracanale._useragent);
 mostracanale.mostCurrent._hc.Execute(processBA,mostracanale.mostCurrent._req,(int) (2));
 return "";
  }

@@ -637,7 +637,7 @@ int _i = 0;
 int _q = 0;
 mariocs _mc = null;
 Regex.MatcherWrapper _matches = null;
-String[] _ddd = null;
+String[] _parts = null;
 IntentWrapper _ij = null;
 _link = anywheresoftware.b4a.keywords.Common.File.ReadString(mostracanale.mostCurrent._main._cartella,"link.txt");
 switch (BA.switchObjectToInt(mostracanale._tipo,"ok","fx","cp","ls","playerfs","247bay","jaff","ce","cea","ced","cel","jw","vergol","ustreamix","mediaset","whostreams","telerium")) {
@@ -718,8 +718,8 @@ if (_i>0) {
 _i = (int) (_link.indexOf(anywheresoftware.b4a.keywords.Common.Chr((int) (34)),_i)+1);
 _link = _link.substring(_i);
 _link = _link.substring((int) (0),_link.indexOf(anywheresoftware.b4a.keywords.Common.Chr((int) (34))));
-_ddd = anywheresoftware.b4a.keywords.Common.Regex.Split("/",_link);
-_stream = "rtmp://$OPT:rtmp-raw=rtmp://"+_ddd[(int) (2)]+"/"+_ddd[(int) (3)]+"/ playpath="+_ddd[(int) (4)]+" tcUrl=rtmp://"+_ddd[(int) (2)]+"/"+_ddd[(int) (3)]+"/ app="+_ddd[(int) (3)]+"/ pageUrl=http://livesports.pw/embed.php?file="+mostracanale._referer+"&width=650&height=397 swfUrl=http://p.j.wpcdn.com/6/12/jwplayer.flash.swf  live=1  flashVer=WIN%2024,0,0,221";
+_parts = anywheresoftware.b4a.keywords.Common.Regex.Split("/",_link);
+_stream = "rtmp://$OPT:rtmp-raw=rtmp://"+_parts[(int) (2)]+"/"+_parts[(int) (3)]+"/ playpath="+_parts[(int) (4)]+" tcUrl=rtmp://"+_parts[(int) (2)]+"/"+_parts[(int) (3)]+"/ app="+_parts[(int) (3)]+"/ pageUrl=http://livesports.pw/embed.php?file="+mostracanale._referer+"&width=650&height=397 swfUrl=http://p.j.wpcdn.com/6/12/jwplayer.flash.swf  live=1  flashVer=WIN%2024,0,0,221";
  }else {
 _sapi = _link.substring((int) (_link.indexOf("'",_link.indexOf("source:"))+1));
 _sapi = _sapi.substring((int) (0),_sapi.indexOf("'"));
